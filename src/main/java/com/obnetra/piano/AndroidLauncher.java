@@ -1,6 +1,7 @@
 package com.obnetra.piano;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -61,9 +62,9 @@ public class AndroidLauncher extends AndroidApplication implements Piano.DialogL
         layout.addView(gameView);
 
         RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
-                RelativeLayout.LayoutParams.MATCH_PARENT,
-                RelativeLayout.LayoutParams.MATCH_PARENT);
-        adParams.addRule(RelativeLayout.ALIGN_RIGHT);
+                RelativeLayout.LayoutParams.WRAP_CONTENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+        adParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
         layout.addView(banner, adParams);
 
@@ -112,16 +113,22 @@ public class AndroidLauncher extends AndroidApplication implements Piano.DialogL
     public void removeAds() {
         Intent i = new Intent(Intent.ACTION_VIEW);
         // market: links open the Play Store app. If no activity can handle them, startActivity
-        // throws ActivityNotFoundException.
+        // throws ActivityNotFoundException, and the tap does nothing.
         i.setData(Uri.parse("market://details?id=com.example.piano.adfree"));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     @Override
     public void rate() {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse("market://details?id=com.example.piano"));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     /**

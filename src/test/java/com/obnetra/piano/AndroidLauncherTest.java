@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.RelativeLayout;
 
 import com.adincube.sdk.BannerView;
 import com.badlogic.gdx.audio.Sound;
@@ -122,6 +123,9 @@ public class AndroidLauncherTest {
         ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertSame(graphics.getView(), layout.getChildAt(0));
         assertTrue(layout.getChildAt(1) instanceof BannerView);
+        RelativeLayout.LayoutParams ad = (RelativeLayout.LayoutParams) layout.getChildAt(1).getLayoutParams();
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, ad.height);
+        assertEquals(RelativeLayout.TRUE, ad.getRules()[RelativeLayout.ALIGN_PARENT_RIGHT]);
         int flags = activity.getWindow().getAttributes().flags;
         assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
